@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader: starts the mod's entrypoints on the side given.
+package net.fabricmc.api;
+
+import com.pritabex.mars.NetherWartBlockToNetherWarts;
+import com.pritabex.mars.NetherWartBlockToNetherWartsClient;
+
+public class Launch {
+	public static void main(String[] args) {
+		new NetherWartBlockToNetherWarts().onInitialize();
+		if (EnvType.valueOf(args[0]) == EnvType.CLIENT) {
+			new NetherWartBlockToNetherWartsClient().onInitializeClient();
+		}
+	}
+}
