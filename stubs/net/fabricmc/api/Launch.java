@@ -6,8 +6,9 @@ import com.pritabex.mars.NetherWartBlockToNetherWartsClient;
 
 public class Launch {
 	public static void main(String[] args) {
+		EnvType side = EnvType.valueOf(args[0]);
 		new NetherWartBlockToNetherWarts().onInitialize();
-		if (EnvType.valueOf(args[0]) == EnvType.CLIENT) {
+		if (side == EnvType.CLIENT) {
 			new NetherWartBlockToNetherWartsClient().onInitializeClient();
 		}
 	}
